@@ -353,7 +353,7 @@ public final class ODocumentUtil implements Logeable {
 		try {
 			OIndexManager idxManager = db.getMetadata().getIndexManager();
 			idxManager.createIndex(indexName, "UNIQUE", 
-					new OSimpleKeyIndexDefinition(keyTypes), null, null, null);
+					new OSimpleKeyIndexDefinition(db.getStorage().getConfiguration().binaryFormatVersion, keyTypes), null, null, null);
 			
     	} catch (Exception e) {
     		LOG_SICV2.error("Error al crear indice: {}", indexName, e);

@@ -2,6 +2,7 @@ package ec.com.smx.sic.inventario.cliente.common.util;
 
 import com.orientechnologies.orient.core.record.impl.ODocument;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class ODocumentWrapper extends ODocument {
@@ -13,7 +14,10 @@ public class ODocumentWrapper extends ODocument {
 	 * campos con sus valores.
 	 */
 	public Map<String, Object> getFieldsMap() {
-		fieldsMap = super._fieldValues;
+		fieldsMap = new LinkedHashMap<String, Object>();
+		for (Map.Entry<String, Object> campo : this) {
+			fieldsMap.put(campo.getKey(), campo.getValue());
+		}
 		return fieldsMap;
 	}
 

@@ -1,0 +1,6 @@
+/* Reemplazo (stub) de la libreria de Kruger utilitario-dao, que no se publica: solo lo que usa sic-inventario-cliente. */
+package ec.com.kruger.utilitario.dao.commons.hibernate.restriction;
+
+/** Restriccion de busqueda por criterios. */
+public class BaseCriteriaRestriction {
+}
