@@ -65,7 +65,7 @@ public class Process {
 		if (group != null) {
 			group.setResult(RESULTADO_TIEMPO, proceso.getClass().getSimpleName(), System.currentTimeMillis() - inicio);
 			if (printResults) {
-				group.printResults();
+				group.tearDown();
 			}
 		}
 	}

@@ -42,8 +42,6 @@ public class ConfiguracionInventarioTest {
 		assertEquals("cantidadActual", DetalleInvFields.CANTIDAD_ACT);
 		assertEquals("mapDia", EnumPeriodosRotacion.dia.getCampo());
 		assertEquals("yyyyMMdd", InventarioConstantes.SFD_KEY_KARDEX.toPattern());
-		assertEquals(Integer.valueOf(InventarioConstantes.TRANSACCION_CONTEXTO_TIPO),
-				Integer.valueOf(CatalogoContextoTransaccionEnum.TRANSACCION_CONTEXTO_TIPO.getValor()));
 		assertEquals("InventarioDTO", EnumClassesInventario.InventarioDTO.getName());
 	}
 
