@@ -6,7 +6,6 @@ import ec.com.integration.service.IntegrationServiceI;
 import ec.com.smx.sic.integracion.dto.CabeceraIDTO;
 
 import java.util.Arrays;
-import java.util.Iterator;
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ConcurrentHashMap;
@@ -64,8 +63,7 @@ public final class SICIntegracion {
 		Conexion conexion = activa(servicio);
 		long limite = System.currentTimeMillis() + Long.getLong(PROPIEDAD_TIEMPO_ESPERA, 30000L);
 		do {
-			for (Iterator<Mensaje> it = conexion.entrada.iterator(); it.hasNext();) {
-				Mensaje mensaje = it.next();
+			for (Mensaje mensaje : conexion.entrada) {
 				if (Arrays.equals(mensaje.idCorrelacion, msgId) && conexion.entrada.remove(mensaje)) {
 					return mensaje.contenido;
 				}
