@@ -95,7 +95,9 @@ public class FtpManager {
 	}
 
 	public void close() throws IOException {
-		ftpClient.logout();
-		ftpClient.disconnect();
+		if (ftpClient.isConnected()) {
+			ftpClient.logout();
+			ftpClient.disconnect();
+		}
 	}
 }

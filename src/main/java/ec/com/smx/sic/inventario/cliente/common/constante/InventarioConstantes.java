@@ -5,8 +5,9 @@ import ec.com.smx.sic.inventario.cliente.common.resource.InventarioMessages;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.text.SimpleDateFormat;
 import java.util.Locale;
+
+import org.apache.commons.lang3.time.FastDateFormat;
 
 public final class InventarioConstantes {
 	public static final String NOTNULL_CODIGO_COMPANIA = "El codigo de compania no puede ser nulo";
@@ -19,10 +20,10 @@ public final class InventarioConstantes {
 	public static final Integer TRANSACCION_CONTEXTO_TIPO = Integer.valueOf(CatalogoContextoTransaccionEnum.TRANSACCION_CONTEXTO_TIPO.getValor());
 	public static final String TRANSACCION_RECEPCION = CatalogoContextoTransaccionEnum.TRANSACCION_CONTEXTO_RECEPCION.getValor();
 	public static final Boolean KARDEX_BACKGROUND = (InventarioMessages.getInstancia().getString("ec.com.smx.sic.inventario.procesar.kardex.background").equals("1")?true:false);
-	public static final SimpleDateFormat SFD_VISUALIZATION = new SimpleDateFormat(InventarioMessages.getInstancia().getString("ec.com.smx.sic.inventario.visualization.formatt.date"));
+	public static final FastDateFormat SFD_VISUALIZATION = FastDateFormat.getInstance(InventarioMessages.getInstancia().getString("ec.com.smx.sic.inventario.visualization.formatt.date"));
 	public static final Integer SIZE_COMMIT_ERROR_ARTICULOS = InventarioMessages.getInstancia().getInteger("ec.com.smx.sic.inventario.inicializacion.sizeComitt.articulosErroneos"); 
-	public static final SimpleDateFormat SFD_KEY_KARDEX = new SimpleDateFormat(InventarioMessages.getInstancia().getString("ec.com.smx.sic.inventario.kardex.key.formatt.date"));
-	public static final SimpleDateFormat SFD_INTEGRACION = new SimpleDateFormat(InventarioMessages.getInstancia().getString("ec.com.smx.sic.inventario.kardex.key.formatt.date"));
+	public static final FastDateFormat SFD_KEY_KARDEX = FastDateFormat.getInstance(InventarioMessages.getInstancia().getString("ec.com.smx.sic.inventario.kardex.key.formatt.date"));
+	public static final FastDateFormat SFD_INTEGRACION = FastDateFormat.getInstance(InventarioMessages.getInstancia().getString("ec.com.smx.sic.inventario.kardex.key.formatt.date"));
 	public static final String ID_SISTEMA = "MAXINVENTARIO";
 	
 	//Codigos de Parametros de Sistema

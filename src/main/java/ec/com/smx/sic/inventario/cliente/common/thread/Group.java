@@ -79,7 +79,7 @@ public abstract class Group implements Logeable {
 		}
 
 		// SORTED INSERTION IN THE TREE MAP
-		result.put(iResult, iTestName);
+		result.put(iResult, result.containsKey(iResult) ? result.get(iResult) + ", " + iTestName : iTestName);
 	}
 
 	/**
@@ -116,7 +116,7 @@ public abstract class Group implements Logeable {
 							+ entry.getKey()
 							+ " ("
 							+ "+"
-							+ (entry.getKey().longValue() * 100 / refValue - 100) + "%)");
+							+ (entry.getKey().longValue() * 100 / Math.max(refValue, 1) - 100) + "%)");
 				}
 			LOG_SICV2.info("\n");
 		}

@@ -64,6 +64,7 @@ public abstract class MultiThreads extends AbstractProcess {
 		Integer div = 0;
 		Integer res = 0;
 		Integer lastIndex = 0;
+		SICException error = null;
 		if(listParameters != null){			
 			div = listParameters.size()/threads;
 			res = listParameters.size()%threads;			
@@ -78,7 +79,7 @@ public abstract class MultiThreads extends AbstractProcess {
 						ts[i] = t;
 						
 						if(listParameters == null){
-							t.setCycles(threadCycles/threads);
+							t.setCycles(threadCycles/threads + (i == 0 ? threadCycles%threads : 0));
 						}
 						else{
 							// El primer hilo recibe tambien el residuo de la division
@@ -94,14 +95,18 @@ public abstract class MultiThreads extends AbstractProcess {
 						t.start();
 					}  catch (Exception e) {
 						Logeable.LOG_SICV2.error("Error to instance: {}", e);
-						return;
+						error = new SICException(e);
+						break;
 					}
 				}
 				try {
-					for(int i = 0; i < threads; i++)
+					for(int i = 0; i < threads && ts[i] != null; i++)
 						ts[i].join();
 				} catch (InterruptedException e) {
 					Logeable.LOG_SICV2.error("Error to make join: {}", e);
+				}
+				if (error != null) {
+					throw error;
 				}
 	}
 

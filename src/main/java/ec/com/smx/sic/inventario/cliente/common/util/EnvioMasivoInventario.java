@@ -47,7 +47,7 @@ public class EnvioMasivoInventario implements Serializable, Logeable {
     public static long diffMiliseconds;
 	
 	Random random = new Random();
-	public static SimpleDateFormat sdFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+	public static SimpleDateFormat sdFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 	public static SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
 	
 	Integer count = 0;
@@ -84,6 +84,7 @@ public class EnvioMasivoInventario implements Serializable, Logeable {
 			}
 		} catch (SICException e) {
 			LOG_SICV2.error("Error integracion: {}", e);
+			throw e;
 		}
 		
 	}
@@ -334,13 +335,14 @@ public class EnvioMasivoInventario implements Serializable, Logeable {
 	private Date getFechaTransaccion(String fechaTransaccion) {
 		sdFormat.setLenient(true);
 		Calendar calendar = Calendar.getInstance(InventarioConstantes.LOCALE_ES);
-		String fechaTraS = fechaTransaccion+" "+calendar.get(Calendar.HOUR)+":"
+		String fechaTraS = fechaTransaccion+" "+calendar.get(Calendar.HOUR_OF_DAY)+":"
 			+calendar.get(Calendar.MINUTE)+":"+calendar.get(Calendar.SECOND);
 		Date date = null;
 		try {
 			date = sdFormat.parse(fechaTraS);
 		} catch (ParseException e) {
 			LOG_SICV2.error("Error al obtener fecha transaccion: {}", e);
+			throw new SICException(e);
 		}
 		return date;
 	}

@@ -32,9 +32,10 @@ public class FTPInventarioUtils implements Logeable {
 	 * @return
 	 */
 	public static Collection<File> getFilesFTP(String pathLocal, String pathRemote) throws SICException {
+		FtpManager ftpManager = null;
 		try {
 			
-			FtpManager ftpManager = getFTPManager();
+			ftpManager = getFTPManager();
 			ftpManager.connect();
 			
 			ProcesoConfiguracionDTO proCon = new ProcesoConfiguracionDTO();
@@ -58,6 +59,7 @@ public class FTPInventarioUtils implements Logeable {
 			return colFiles;
 		} catch (Exception e) {
 			LOG_SICV2.error("Error al obtener archivos: {}", e);
+			closeFTPManager(ftpManager);
 			throw new SICException(e);
 		}
 	}
@@ -70,15 +72,31 @@ public class FTPInventarioUtils implements Logeable {
 	 * @return
 	 */
 	public static File getFile(String nameFile, String pathLocal, String pathRemote) throws SICException {
+		FtpManager ftpManager = null;
 		try {
-			FtpManager ftpManager = getFTPManager();
+			ftpManager = getFTPManager();
 			ftpManager.connect();
 			ftpManager.getFile(pathLocal, nameFile, pathRemote, nameFile, null);
 			ftpManager.close();
 			return new File(getPathFile(nameFile, pathLocal));
 		} catch (Exception e) {
 			LOG_SICV2.error("Error al obtener archivo: {} , {}", nameFile, e);
+			closeFTPManager(ftpManager);
 			throw new SICException(e);
+		}
+	}
+	
+	/**
+	 * Cierra la conexion ftp despues de un error.
+	 * @param ftpManager
+	 */
+	private static void closeFTPManager(FtpManager ftpManager) {
+		try {
+			if (ftpManager != null) {
+				ftpManager.close();
+			}
+		} catch (Exception e) {
+			LOG_SICV2.error("Error al cerrar conexion ftp: {}", e);
 		}
 	}
 	

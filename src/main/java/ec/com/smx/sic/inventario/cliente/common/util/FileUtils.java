@@ -42,6 +42,7 @@ public class FileUtils implements Logeable, InventarioConstantesIntegracion {
 			out.flush();
 		} catch (IOException e) {
 			LOG_SICV2.error("Error al guardar datos en archivo: {}", e);
+			throw new SICException(e);
 		} finally {
 			try {
 				if (in != null) {
@@ -85,6 +86,7 @@ public class FileUtils implements Logeable, InventarioConstantesIntegracion {
     	}		
 		if (!file.renameTo(fileNew)) {
 		    LOG_SICV2.error("Error al renombrar archivo");
+		    throw new SICException("Error al renombrar archivo " + file.getAbsolutePath());
 		}
     }
     

@@ -93,7 +93,7 @@ public class InventarioUtils implements Logeable {
 	 * @return
 	 * @throws SICException
 	 */
-	public static String transformNumberToString(Float number) throws SICException {
+	public static synchronized String transformNumberToString(Float number) throws SICException {
 		
 		if(number != null) {
 			DEC_FOR.setMaximumFractionDigits(8);

@@ -98,7 +98,7 @@ public final class ODocumentUtil implements Logeable {
 	 * @throws SICException
 	 */
 	public static String getObjectRecordIdName(String className) throws SICException {
-		return STR.append(className).append('.').append(RECORD_ID).toString();
+		return new StringBuilder(className).append('.').append(RECORD_ID).toString();
 	}
 	
 	/**

@@ -6,7 +6,7 @@ public class QueueWatcher {
 	private Boolean keepQueue = Boolean.FALSE;
 	private Boolean queueError = Boolean.FALSE;
 	
-	public void disableQueue(){
+	public synchronized void disableQueue(){
 		queueError = Boolean.TRUE;
 	}
 	

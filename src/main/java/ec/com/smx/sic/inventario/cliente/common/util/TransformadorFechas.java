@@ -16,7 +16,7 @@ import org.apache.commons.lang3.StringUtils;
  *
  */
 public class TransformadorFechas implements TransformerInterceptor, Serializable {
-    private static SimpleDateFormat dateFormat;
+    private SimpleDateFormat dateFormat;
 
     @Override
     public String transform(String value) throws Exception {
@@ -44,7 +44,7 @@ public class TransformadorFechas implements TransformerInterceptor, Serializable
 
     private void loadSimpleDataFormat() throws Exception {
         if (dateFormat == null) {
-            dateFormat = (SimpleDateFormat) InventarioConstantes.SFD_KEY_KARDEX.clone();
+            dateFormat = new SimpleDateFormat(InventarioConstantes.SFD_KEY_KARDEX.getPattern());
             dateFormat.setLenient(false);
         }
     }

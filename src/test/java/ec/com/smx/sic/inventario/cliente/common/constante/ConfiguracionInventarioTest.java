@@ -11,6 +11,7 @@ import ec.com.smx.sic.inventario.cliente.common.enumeracion.EnumClassesInventari
 import ec.com.smx.sic.inventario.cliente.common.enumeracion.EnumIndicesInventario;
 import ec.com.smx.sic.inventario.cliente.common.enumeracion.EnumPeriodosRotacion;
 import ec.com.smx.sic.inventario.cliente.common.factory.InventarioFactoryConstantes;
+import ec.com.smx.sic.inventario.cliente.common.util.HilosPrueba;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -41,8 +42,15 @@ public class ConfiguracionInventarioTest {
 		assertEquals("codigoArticulo", InventarioFields.CODIGO_ARTICULO);
 		assertEquals("cantidadActual", DetalleInvFields.CANTIDAD_ACT);
 		assertEquals("mapDia", EnumPeriodosRotacion.dia.getCampo());
-		assertEquals("yyyyMMdd", InventarioConstantes.SFD_KEY_KARDEX.toPattern());
+		assertEquals("yyyyMMdd", InventarioConstantes.SFD_KEY_KARDEX.getPattern());
 		assertEquals("InventarioDTO", EnumClassesInventario.InventarioDTO.getName());
+	}
+
+	@Test
+	public void elFormatoDeLaClaveDelKardexSirveAVariosHilos() throws Exception {
+		final String[] fechas = { "20260302", "20251231", "20240229", "20230615" };
+		assertEquals(0, HilosPrueba.contarFallas(fechas.length, hilo -> fechas[hilo].equals(
+				InventarioConstantes.SFD_KEY_KARDEX.format(InventarioConstantes.SFD_KEY_KARDEX.parse(fechas[hilo])))));
 	}
 
 	@Test

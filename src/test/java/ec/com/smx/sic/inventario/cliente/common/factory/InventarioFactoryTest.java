@@ -12,6 +12,9 @@ import ec.com.smx.sic.inventario.cliente.servicio.IInventarioMigracionServicio;
 import ec.com.smx.sic.inventario.cliente.servicio.IInventarioServicio;
 import ec.com.smx.sic.inventario.cliente.servicio.IInventarioServicioAdministracion;
 import ec.com.smx.sic.inventario.cliente.servicio.IInventarioTareasProgramadasServicio;
+import ec.com.smx.sic.inventario.cliente.servicio.IKardexRmiServicio;
+
+import java.rmi.server.UnicastRemoteObject;
 
 import org.junit.Test;
 
@@ -40,5 +43,20 @@ public class InventarioFactoryTest {
 			assertNotNull(ruta, getClass().getClassLoader().getResource(ruta));
 		}
 		assertEquals("SCSADMINVENTARIO", new InventarioDescriptorSecuencias().getSchemaName());
+	}
+
+	@Test
+	public void elServicioRemotoDelKardexSeExporta() throws Exception {
+		IKardexRmiServicio servicio = new IKardexRmiServicio() {
+			@Override
+			public void transProcesarColaKardex() {
+			}
+
+			@Override
+			public void activarColaKardex() {
+			}
+		};
+		UnicastRemoteObject.exportObject(servicio, 0);
+		UnicastRemoteObject.unexportObject(servicio, true);
 	}
 }

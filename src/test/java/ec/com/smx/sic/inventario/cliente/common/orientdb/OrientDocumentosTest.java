@@ -194,6 +194,13 @@ public class OrientDocumentosTest {
 			} catch (SICException e) {
 				// esperado
 			}
+			try {
+				ODocumentUtil.setValuesODocumentToObject(new InventarioPruebaDTO(), new ODocument().field("bodega", "sinEnlace"));
+				fail("Se esperaba SICException");
+			} catch (SICException e) {
+				dto = ODocumentUtil.setValuesODocumentToObject(new InventarioPruebaDTO(), (ODocument) db.load(guardado.getIdentity()));
+				assertEquals(bodega.getIdentity(), dto.getBodega().getRecordId());
+			}
 		} finally {
 			db.close();
 		}

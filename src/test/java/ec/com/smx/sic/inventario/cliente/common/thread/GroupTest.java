@@ -2,6 +2,7 @@ package ec.com.smx.sic.inventario.cliente.common.thread;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -11,6 +12,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import ec.com.smx.sic.cliente.exception.SICException;
 
 import org.junit.Test;
 
@@ -36,6 +39,26 @@ public class GroupTest {
 		@Override
 		public void cycle() {
 			REGISTRO.get(threadId).add("ciclo");
+		}
+	}
+
+	/** Hilo lento que solo se puede crear como primer hilo. */
+	public static class HiloSoloPrimero extends HiloConteo {
+		public HiloSoloPrimero(MultiThreads padre, int id) {
+			super(padre, id);
+			if (id > 0) {
+				throw new IllegalStateException("Hilo " + id);
+			}
+		}
+
+		@Override
+		public void cycle() {
+			try {
+				Thread.sleep(100);
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
+			super.cycle();
 		}
 	}
 
@@ -92,6 +115,19 @@ public class GroupTest {
 		assertEquals(3, HiloConteo.REGISTRO.size());
 		for (List<Object> ciclos : HiloConteo.REGISTRO.values()) {
 			assertEquals(3, ciclos.size());
+		}
+	}
+
+	@Test
+	public void siUnHiloNoSeCreaElProcesoFallaDespuesDeEsperarAlIniciado() {
+		HiloConteo.REGISTRO.clear();
+		MultiThreads proceso = new MultiThreads(6, 3, HiloSoloPrimero.class) {
+		};
+		try {
+			proceso.data().go(proceso);
+			fail("Se esperaba SICException");
+		} catch (SICException e) {
+			assertEquals(2, HiloConteo.REGISTRO.get(0).size());
 		}
 	}
 }

@@ -34,13 +34,14 @@ public class FTPInventarioUtilsTest {
 	public TemporaryFolder carpeta = new TemporaryFolder();
 
 	private FakeFtpServer ftp;
+	private UnixFakeFileSystem archivos;
 	private UserAccount usuario;
 	private String local;
 
 	@Before
 	public void iniciar() {
 		InventarioMessages mensajes = InventarioMessages.getInstancia();
-		UnixFakeFileSystem archivos = new UnixFakeFileSystem();
+		archivos = new UnixFakeFileSystem();
 		archivos.add(new DirectoryEntry(REMOTA));
 		archivos.add(new FileEntry(REMOTA + "/INV20260302.TXT", "0001001 000012"));
 		archivos.add(new FileEntry(REMOTA + "/INV20260303.TXT", "0001002 000024"));
@@ -85,6 +86,25 @@ public class FTPInventarioUtilsTest {
 		esperarError();
 		ftp.stop();
 		esperarError();
+	}
+
+	@Test
+	public void siLaDescargaFallaCierraLaConexion() throws Exception {
+		FileEntry bloqueado = new FileEntry(REMOTA + "/INV20260304.TXT", "0001003 000001");
+		bloqueado.setPermissionsFromString("-wx-wx-wx");
+		archivos.add(bloqueado);
+		esperarError();
+		try {
+			FTPInventarioUtils.getFile("INV20260304.TXT", local, REMOTA);
+			fail("Se esperaba SICException");
+		} catch (SICException e) {
+			// El servidor descarta las sesiones cerradas al aceptar otra: solo debe quedar la de esta descarga
+			FTPInventarioUtils.getFile("INV20260303.TXT", local, REMOTA);
+			for (int i = 0; i < 50 && ftp.numberOfSessions() > 1; i++) {
+				Thread.sleep(100);
+			}
+			assertEquals(1, ftp.numberOfSessions());
+		}
 	}
 
 	private void esperarError() {

@@ -27,4 +27,12 @@ public class TransformadoresTest {
 		assertEquals("00000000", fechas.transform("00000000"));
 		assertEquals("", fechas.transform(""));
 	}
+
+	@Test
+	public void variasExportacionesValidanFechasALaVez() throws Exception {
+		final String[] fechas = { "20260302", "20251231", "20240229", "20230615" };
+		final TransformadorFechas[] transformadores = { new TransformadorFechas(), new TransformadorFechas(),
+				new TransformadorFechas(), new TransformadorFechas() };
+		assertEquals(0, HilosPrueba.contarFallas(fechas.length, hilo -> fechas[hilo].equals(transformadores[hilo].transform(fechas[hilo]))));
+	}
 }

@@ -141,7 +141,7 @@ public interface IBusquedaKardexGestor {
 	 * @throws SICException: Exception general del Proyecto SIC
 	 */
 	public abstract List<ODocument> findKardexCostosRangoFechas(Integer idCompania, String codigoArticulo, Integer idBodega,
-			Integer idAreaTrabajo, Integer anioInicio, Integer mesInicio, Integer anioFin, Long desde, Integer hasta) throws SICException;
+			Integer idAreaTrabajo, Integer anioInicio, Integer mesInicio, Integer anioFin, Long desde, Long hasta) throws SICException;
 
 	/**
 	 * Obtener en la base mysql la dupla (Nombre Tipo Transacción y el Código Interno del Tipo de Transacción).
