@@ -8,10 +8,10 @@ public interface IAlmacenamientoCausalesGestor {
 	/**
 	 * Grabar en la base Orient.
 	 * </p>
-	 * Se guarda todos los causales del Tipo de Transacci贸n.
+	 * Se guarda todos los causales del Tipo de Transacción.
 	 * 
 	 * @param map: Datos de causales seleccionados
-	 * @param codigoTipoTransaccion: Codigo de la transacci贸n
+	 * @param codigoTipoTransaccion: Codigo de la transacción
 	 * @throws SICException: Exception general del Proyecto SIC
 	 */
 	public abstract void guardarCausalesTransacion(AdminCausalesTransaccionInventarioVO map, String codigoTipoTransaccion) throws SICException;

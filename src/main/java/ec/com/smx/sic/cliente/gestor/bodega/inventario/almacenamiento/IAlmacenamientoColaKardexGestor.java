@@ -11,13 +11,13 @@ public interface IAlmacenamientoColaKardexGestor {
 	/**
 	 * Proceso general de la cola de Kardex.
 	 * 
-	 * @param detallesTransaccionInv: Detalle de la transacci贸n y es error se guarda en la cola de Kardex.
+	 * @param detallesTransaccionInv: Detalle de la transacción y es error se guarda en la cola de Kardex.
 	 * @throws SICException: Exception general del Proyecto SIC
 	 */
 	public abstract void encolarRegistroKardexRemotamente(List<ODocument> detallesTransaccionInv) throws SICException;
 
 	/**
-	 * Encola el registro de Kardex cuando el proceso de actualizaci贸n del Kardex falla, por cualquier motivo;<br> para luego procesarlo de manera remota.
+	 * Encola el registro de Kardex cuando el proceso de actualización del Kardex falla, por cualquier motivo;<br> para luego procesarlo de manera remota.
 	 * 
 	 * @throws SICException: Exception general del Proyecto SIC
 	 */

@@ -11,21 +11,21 @@ import java.util.List;
 public interface IAlmacenamientoDetalleInventarioGestor {
 
 	/**
-	 * Cargar el detalle por c贸digo de Art铆culo 
+	 * Cargar el detalle por código de Artículo 
 	 * 
-	 * @param idCompania: C贸digo de la Compa帽ia.
-	 * @param codigoArticulo: C贸digo del articulo
+	 * @param idCompania: Código de la Compañia.
+	 * @param codigoArticulo: Código del articulo
 	 * @return
 	 * @throws SICException
 	 */
 	public abstract List<ODocument> findDetalleInvArtForArticulo(Integer idCompania, String codigoArticulo) throws SICException;
 	
 	/**
-	 * Cargar el detalle por c贸digo de Art铆culo y por c贸digo de area de Trabajo
+	 * Cargar el detalle por código de Artículo y por código de area de Trabajo
 	 * 
-	 * @param idCompania: C贸digo de la Compa帽ia.
-	 * @param codigoArticulo: C贸digo del articulo
-	 * @param codigoAreaTrabajo: C贸digo de area de trabajo
+	 * @param idCompania: Código de la Compañia.
+	 * @param codigoArticulo: Código del articulo
+	 * @param codigoAreaTrabajo: Código de area de trabajo
 	 * @return
 	 * @throws SICException
 	 */
@@ -34,7 +34,7 @@ public interface IAlmacenamientoDetalleInventarioGestor {
 	/**
 	 * Cargar los grupo de campos de un articulo.
 	 * 
-	 * @param idCompania: C贸digo de la Compa帽ia.
+	 * @param idCompania: Código de la Compañia.
 	 * @param operable: 
 	 * @return
 	 * @throws SICException
