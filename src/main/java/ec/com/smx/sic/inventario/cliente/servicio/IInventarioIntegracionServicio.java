@@ -9,11 +9,11 @@ public interface IInventarioIntegracionServicio {
 	
 	/**
 	 * Para recibir las notificaciones de sincronizacion
-	 * @param mesaje
+	 * @param mensaje
 	 * @param xmlData
 	 * @throws SICException
 	 */
-	public void recibirAfectacionInventario(Document mesaje, byte[] xmlData) throws SICException;
+	public void recibirAfectacionInventario(Document mensaje, byte[] xmlData) throws SICException;
 	
 	/**
 	 * Para enviar las notificaciones de sincronizacion

@@ -128,9 +128,9 @@ public class EnvioMasivoInventario implements Serializable, Logeable {
 			msgId = SICIntegracion.enviarMensaje(objetoBase, plantillaSalida, new byte[0], integrationService, IntegrationUtil.TIPO_MSG_REQUEST);
 			// Obtener resultado
 			resultado = SICIntegracion.recibirMensaje(objetoBase, msgId, plantillaEntrada, integrationService);
-			CabeceraIDTO<?> resultado2 = (CabeceraIDTO<?>) resultado;
-			if (resultado2.getControlProceso().getResultado().startsWith(UtilIntegracion.NO_PROCESADO)) {
-				throw new IntegrationException("MAX_ERR_2:" + resultado2.getControlProceso().getResultado());
+			CabeceraIDTO<?> cabeceraResultado = (CabeceraIDTO<?>) resultado;
+			if (cabeceraResultado.getControlProceso().getResultado().startsWith(UtilIntegracion.NO_PROCESADO)) {
+				throw new IntegrationException("MAX_ERR_2:" + cabeceraResultado.getControlProceso().getResultado());
 			}
 			return resultado;
 		} catch (IntegrationException e) {

@@ -113,7 +113,7 @@ public interface IKardexNoSqlDAO{
 
 	String getCurrentClusterName() throws SICException;
 
-	void changeValueClusterExists(boolean b) throws SICException;
+	void changeValueClusterExists(boolean clusterExists) throws SICException;
 
 	/**
 	 * Devuelve una lista de cadenas formateadas en el siguiente formato anio/mes

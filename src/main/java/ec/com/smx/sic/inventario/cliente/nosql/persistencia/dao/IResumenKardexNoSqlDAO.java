@@ -34,7 +34,7 @@ public interface IResumenKardexNoSqlDAO {
 	 */
 	String getCurrentClusterName() throws SICException;
 
-	void changeValueClusterExists(boolean b) throws SICException;
+	void changeValueClusterExists(boolean clusterExists) throws SICException;
 
 	void registrarIndicesResumenKardex(List<ODocument> registros, ODatabaseDocumentTx db) throws SICException;
 

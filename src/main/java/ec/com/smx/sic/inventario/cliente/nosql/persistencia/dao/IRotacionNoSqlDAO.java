@@ -19,7 +19,7 @@ public interface IRotacionNoSqlDAO {
 
 	void validateCreateClusterRotacion(ODatabaseDocumentTx db) throws SICException;
 
-	void changeValueClusterExists(boolean b) throws SICException ;
+	void changeValueClusterExists(boolean clusterExists) throws SICException ;
 
 	ODocument findRotacionActualToUpdate(Integer idEmpresa, String codigoArticulo, Integer idBodega,
 			Integer idInventario, int anio, int mes, int dia, int i) throws SICException;
