@@ -32,7 +32,7 @@ public interface InventarioConstantesIntegracion extends Serializable{
     Predicate NO_PROCESS_FILE_PREDICATE = new Predicate() {
 		@Override
 		public boolean evaluate(Object obj) {
-			return !((File)obj).getName().contains("_PROCESS");
+			return !((File)obj).getName().contains(SUFFIX_FILE_PROCESSED_EXITO);
 		}
 	};
 	

@@ -68,7 +68,7 @@ public class MailInventarioUtils implements Logeable{
 			EventoID eventoID = new EventoID();
 			eventoID.setCodigoEvento(InventarioMessages.getInstancia().getString("ec.com.smx.sic.inventario.evento.envioMail.errorTransaccion"));
 			eventoID.setCompanyId(codigoCompania);
-			eventoID.setSystemId("MAXINVENTARIO");
+			eventoID.setSystemId(InventarioConstantes.ID_SISTEMA);
 
 			/** Generación de Documento XML **/
 			StringBuilder contenidoXml = new StringBuilder();

@@ -95,7 +95,7 @@ public class FileUtils implements Logeable, InventarioConstantesIntegracion {
 	 * @return
 	 */
 	private static String getProcessPathFile(String pathFile) throws SICException {
-		return new StringBuilder(pathFile).insert(pathFile.length()-4, "_PROCESS").toString();
+		return new StringBuilder(pathFile).insert(pathFile.length()-4, SUFFIX_FILE_PROCESSED_EXITO).toString();
 	}
 	
 
