@@ -67,7 +67,7 @@ public class SimpleOrientDocumentDbManager
 		
 		try
 		{
-			oDatabaseDocumentTx = (ODatabaseDocumentTx) new ODatabaseDocumentTx(url).open(userName, password);
+			oDatabaseDocumentTx = new ODatabaseDocumentTx(url).open(userName, password);
 			
 			ODatabaseRecordThreadLocal.INSTANCE.set(oDatabaseDocumentTx);
 		}

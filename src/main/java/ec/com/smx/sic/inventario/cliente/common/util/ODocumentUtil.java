@@ -180,7 +180,7 @@ public final class ODocumentUtil implements Logeable {
 			
 			for (final ODocument oDocument : lisODoc) {
 				
-				String codArt = (String)oDocument.field(InventarioFields.CODIGO_ARTICULO);
+				String codArt = oDocument.field(InventarioFields.CODIGO_ARTICULO);
 				Object[] artFind = (Object[])CollectionUtils.find(listObjArt, new Predicate() {
 
 					@Override
@@ -194,7 +194,7 @@ public final class ODocumentUtil implements Logeable {
 					
 					oDocument.field(InventarioFields.DESCRIPCION_ARTICULO, artFind[1]);
 					oDocument.field(InventarioFields.TAMANIO_ARTICULO, artFind[2]);
-					oDocument.field("claArt", artFind[4]);
+					oDocument.field(InventarioFields.CLASE_ARTICULO, artFind[4]);
 				}
 				
 				double douCostoTotal = 0;
@@ -426,7 +426,6 @@ public final class ODocumentUtil implements Logeable {
 	private static String getRestriccionIn(List<Object[]> listKey) throws SICException {
 		
 		StringBuilder strIn = new StringBuilder();
-		int i;
 		
 		for(Object[] key : listKey) {
 			strIn.append('[');
@@ -441,8 +440,7 @@ public final class ODocumentUtil implements Logeable {
 			strIn.append(',');
 		}
 		
-		i = strIn.length() - 1;
-		strIn.deleteCharAt(i);
+		strIn.deleteCharAt(strIn.length() - 1);
 		
 		
 		return strIn.toString();
