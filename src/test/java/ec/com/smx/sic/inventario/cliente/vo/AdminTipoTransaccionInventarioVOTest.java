@@ -14,7 +14,7 @@ import javax.faces.model.SelectItem;
 import org.junit.Test;
 
 /**
- * Job 19: etiqueta de la transaccion relacionada y escala de los valores del detalle.
+ * Etiqueta de la transaccion relacionada y escala de los valores del detalle.
  */
 public class AdminTipoTransaccionInventarioVOTest {
 

@@ -22,7 +22,7 @@ import java.util.ResourceBundle;
 import org.junit.Test;
 
 /**
- * Job 1: cada constante y enumeracion se resuelve desde InventarioAplicacion.properties.
+ * Cada constante y enumeracion se resuelve desde InventarioAplicacion.properties.
  */
 public class ConfiguracionInventarioTest {
 

@@ -19,7 +19,7 @@ import java.rmi.server.UnicastRemoteObject;
 import org.junit.Test;
 
 /**
- * Job 18: servicios de InventarioFactory, configuracion de ServicioColaKardexFactory y esquema de secuencias.
+ * Servicios de InventarioFactory, configuracion de ServicioColaKardexFactory y esquema de secuencias.
  */
 public class InventarioFactoryTest {
 

@@ -24,7 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 10: correo de error de transaccion por el servicio de mensajeria, contra un servidor SMTP real.
+ * Correo de error de transaccion por el servicio de mensajeria, contra un servidor SMTP real.
  */
 public class MailInventarioUtilsTest {
 

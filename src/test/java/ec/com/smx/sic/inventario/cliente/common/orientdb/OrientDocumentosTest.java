@@ -37,7 +37,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 13, 14 y 15: conexion, documentos, clusters, indices y paginacion sobre una base OrientDB real en memoria.
+ * Conexion, documentos, clusters, indices y paginacion sobre una base OrientDB real en memoria.
  */
 public class OrientDocumentosTest {
 

@@ -18,7 +18,7 @@ import ec.com.smx.sic.cliente.exception.SICException;
 import org.junit.Test;
 
 /**
- * Job 17: ciclos repartidos entre hilos, con el tiempo registrado en el grupo.
+ * Ciclos repartidos entre hilos, con el tiempo registrado en el grupo.
  */
 public class GroupTest {
 

@@ -15,7 +15,7 @@ import java.math.BigDecimal;
 import org.junit.Test;
 
 /**
- * Job 3: actualiza un detalle de inventario (o valor de campo) segun el movimiento y el control de costo.
+ * Actualiza un detalle de inventario (o valor de campo) segun el movimiento y el control de costo.
  */
 public class ActualizarDetalleInventarioTest {
 

@@ -14,7 +14,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Job 5: periodos de rotacion por mes, semana y dia; fecha y calendario del modulo.
+ * Periodos de rotacion por mes, semana y dia; fecha y calendario del modulo.
  */
 public class DateInventarioUtilsTest {
 

@@ -18,7 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 11: envio masivo de transacciones de prueba por el servicio de inventario.
+ * Envio masivo de transacciones de prueba por el servicio de inventario.
  */
 public class EnvioMasivoInventarioTest {
 

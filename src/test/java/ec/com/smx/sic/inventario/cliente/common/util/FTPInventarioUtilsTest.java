@@ -24,7 +24,7 @@ import org.mockftpserver.fake.filesystem.FileEntry;
 import org.mockftpserver.fake.filesystem.UnixFakeFileSystem;
 
 /**
- * Job 9: lista y descarga los archivos de migracion del servidor FTP configurado.
+ * Lista y descarga los archivos de migracion del servidor FTP configurado.
  */
 public class FTPInventarioUtilsTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job 8: archivos de la migracion.
+ * Archivos de la migracion.
  */
 public class FileUtilsTest {
 

@@ -19,7 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 12: solicitud y respuesta por el bus de integracion.
+ * Solicitud y respuesta por el bus de integracion.
  */
 public class IntegracionInventarioTest {
 

@@ -13,7 +13,7 @@ import java.text.DecimalFormatSymbols;
 import org.junit.Test;
 
 /**
- * Job 4: costo total del movimiento, tipos de control de costo, numeros y codigo de area de trabajo.
+ * Costo total del movimiento, tipos de control de costo, numeros y codigo de area de trabajo.
  */
 public class InventarioUtilsTest {
 

@@ -10,7 +10,7 @@ import java.math.BigDecimal;
 import org.junit.Test;
 
 /**
- * Job 2: suma o resta segun el tipo de movimiento.
+ * Suma o resta segun el tipo de movimiento.
  */
 public class OperacionInventarioTest {
 

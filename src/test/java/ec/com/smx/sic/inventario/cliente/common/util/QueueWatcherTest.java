@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Job 16: entrega de la cola entre hilos.
+ * Entrega de la cola entre hilos.
  */
 public class QueueWatcherTest {
 

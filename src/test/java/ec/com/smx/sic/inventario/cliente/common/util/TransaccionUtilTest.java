@@ -15,7 +15,7 @@ import org.apache.commons.collections.keyvalue.MultiKey;
 import org.junit.Test;
 
 /**
- * Job 6: operaciones de una transaccion por etapa, desde el mapa de operaciones.
+ * Operaciones de una transaccion por etapa, desde el mapa de operaciones.
  */
 public class TransaccionUtilTest {
 

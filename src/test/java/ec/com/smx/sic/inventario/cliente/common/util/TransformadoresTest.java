@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import org.junit.Test;
 
 /**
- * Job 7: transformaciones de los campos de los archivos de migracion.
+ * Transformaciones de los campos de los archivos de migracion.
  */
 public class TransformadoresTest {
 
