@@ -67,7 +67,6 @@ public final class ODocumentUtil implements Logeable {
             				InventarioBaseDTO.class.getCanonicalName())) {
             			ClasesUtil.invocarMetodoSet(object, getObjectRecordIdName(oDoc.fieldNames()[i]), 
             					oDoc.fieldValues()[i]);
-            			cleanObjectRecordIdName();
             		} else {
             			if(classe.getCanonicalName().equals(BigInteger.class.getCanonicalName())) {
             				PropertyUtils.setProperty(object, oDoc.fieldNames()[i], 
